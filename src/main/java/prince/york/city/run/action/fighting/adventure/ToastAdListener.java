@@ -1,0 +1,42 @@
+package prince.york.city.run.action.fighting.adventure;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdListener;
+
+public class ToastAdListener extends AdListener {
+  /**
+   * Stored from the constructor but not read by any method here.
+   */
+  private Context mContext;
+
+  public ToastAdListener(Context context) {
+    mContext = context;
+  }
+
+  @Override
+  public void onAdLoaded() {
+  }
+
+  @Override
+  public void onAdFailedToLoad(int errorCode) {
+    // Every error code takes the default branch and returns, so failures are ignored.
+    switch (errorCode) 
+    {
+      default:
+        return;
+    }
+  }
+
+  @Override
+  public void onAdOpened() {
+  }
+
+  @Override
+  public void onAdClosed() {
+  }
+
+  @Override
+  public void onAdLeftApplication() {
+  }
+}
