@@ -20,12 +20,6 @@ public class ToastAdListener extends AdListener {
 
   @Override
   public void onAdFailedToLoad(int errorCode) {
-    // Every error code takes the default branch and returns, so failures are ignored.
-    switch (errorCode) 
-    {
-      default:
-        return;
-    }
   }
 
   @Override
