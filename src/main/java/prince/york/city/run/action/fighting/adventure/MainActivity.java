@@ -34,7 +34,7 @@ public class MainActivity extends UnityPlayerActivity {
 					adcount = adcount + 1;
 					// Preload another interstitial for the first few shows
 					if (adcount < 5)
-						call();
+						loadNewInterstitial();
 					Log.d("admob loading", "admob loading");
 				} else
 					Log.d("admob not yet", "admob not yet");
@@ -70,7 +70,7 @@ public class MainActivity extends UnityPlayerActivity {
 
 	}
 
-	private void call() {
+	private void loadNewInterstitial() {
 
 		// Replaces the shown ad with a fresh instance that has no listener, so it appears only
 		// when displayInterstitial runs again.
